@@ -10,7 +10,7 @@ import java.util.logging.Logger;
 public class JChart {
 
 	public static void main(String[] args) {
-	
+		setPreferred();
 
 	}
  public static Connection conn() throws Exception
