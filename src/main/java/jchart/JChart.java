@@ -16,8 +16,7 @@ public class JChart {
  public static Connection conn() throws Exception
     {
         Class.forName("com.mysql.jdbc.Driver");
-        Connection con = DriverManager.getConnection("jdbc:mysql://localhost/agegroup", "root", "<DB_PASSWORD>");
-        return con;
+        return DriverManager.getConnection("jdbc:mysql://localhost/agegroup", "root", "<DB_PASSWORD>");
     }
  
  public static void setPreferred(){
