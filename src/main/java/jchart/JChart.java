@@ -45,7 +45,6 @@ public class JChart {
         
           Statement sts=con.createStatement();
           Statement sts1=con.createStatement();
-          con.createStatement();
           
           if(i==1){
               sts.executeUpdate("update tblallaccuracy set fold3accuracy='"+Accuracy+"',praccuracy='"+Precision+"',specificityaccuracy='"+Specificity+"',f1score='"+F1Score+"' where Attribute1='Fold3'");
